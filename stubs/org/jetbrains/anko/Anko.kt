@@ -27,7 +27,7 @@ private fun <T : View> ViewManager.add(view: T, init: T.() -> Unit) = view.also 
 
 fun AnkoContext<*>.linearLayout(init: _LinearLayout.() -> Unit) = _LinearLayout(ctx).apply(init)
 
-fun ViewManager.verticalLayout(init: _LinearLayout.() -> Unit) = add(_LinearLayout(ctx).apply { orientation = VERTICAL }, init)
+fun ViewManager.verticalLayout(init: _LinearLayout.() -> Unit) = add(_LinearLayout(ctx).apply { orientation = LinearLayout.VERTICAL }, init)
 
 fun ViewManager.textView(init: TextView.() -> Unit) = add(TextView(ctx), init)
 

@@ -2,14 +2,13 @@ package com.telteto.sensors.api
 
 import android.app.Activity
 import android.os.Bundle
-import android.support.annotation.StringRes
 import android.widget.TextView
 import com.telteto.sensors.R
 import org.jetbrains.anko.AnkoContext
 
 class Sensor : Activity() {
 
-  class Item(@StringRes val unit: Int)
+  class Item(val unit: Int)
 
   val item = Item(R.string.acceleration_unit)
   val textViews = mutableListOf<TextView>()
