@@ -27,7 +27,7 @@ object Sensor3D : AnkoComponent<Sensor> {
       // Without this, columns would shift vertically to share a text baseline.
       isBaselineAligned = false
       gravity = Gravity.CENTER
-      dip(16).let { padding = it }
+      padding = dip(16)
       // Fields are appended in x, y, z order, so textViews indices 0, 1 and 2 match those axes.
       // Only each field's middle value view is added.
       createField(R.string.x_axis, ui.owner.item.unit) { ui.owner.textViews += it }
